@@ -10,17 +10,17 @@ import obp2.runtime.core.defaults.DefaultLanguageService;
 public class NoAtomicPropositionEvaluator<C, A, O> extends DefaultLanguageService<C, A, O> implements IAtomicPropositionsEvaluator<C, A, O> {
 
     /**
-     * One raw object serves every type argument; instance() only changes its static type through
-     * an unchecked cast.
+     * One raw object serves every type argument; instance() gives each caller an object of its
+     * own, as each holds the module it was set to.
      */
     public static final NoAtomicPropositionEvaluator INSTANCE = new NoAtomicPropositionEvaluator<>();
 
     public static <C, A, O> NoAtomicPropositionEvaluator<C, A, O> instance() {
-        return (NoAtomicPropositionEvaluator<C, A, O>)INSTANCE;
+        return new NoAtomicPropositionEvaluator<>();
     }
 
     /**
-     * The private constructor keeps INSTANCE the only object of this class.
+     * The private constructor leaves INSTANCE and instance() the only ways to get an object.
      */
     private NoAtomicPropositionEvaluator() {
     }

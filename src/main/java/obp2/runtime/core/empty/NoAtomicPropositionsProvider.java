@@ -11,12 +11,12 @@ import obp2.runtime.core.defaults.DefaultLanguageService;
  */
 public class NoAtomicPropositionsProvider<C, A, O> extends DefaultLanguageService<C, A, O> implements IAtomicPropositionsProvider<C, A, O> {
     /**
-     * Every caller of instance() gets this same object, whatever C, A and O are.
+     * Every caller of instance() gets an object of its own, as each holds the module it was set to.
      */
     public static final NoAtomicPropositionsProvider INSTANCE = new NoAtomicPropositionsProvider<>();
 
     public static <C, A, O> NoAtomicPropositionsProvider<C, A, O> instance() {
-        return (NoAtomicPropositionsProvider<C, A, O>)INSTANCE;
+        return new NoAtomicPropositionsProvider<>();
     }
 
     private NoAtomicPropositionsProvider() {

@@ -9,13 +9,13 @@ import obp2.runtime.core.defaults.DefaultLanguageService;
  */
 public class NoMarshaller<C, A, O> extends DefaultLanguageService<C, A, O> implements IMarshaller<C, A, O> {
     /**
-     * One object shared under all type arguments; the cast in instance() changes only the static
-     * type.
+     * One object shared under all type arguments; instance() gives each caller an object of its
+     * own, as each holds the module it was set to.
      */
     public static final NoMarshaller INSTANCE = new NoMarshaller<>();
 
     public static <C, A, O> NoMarshaller<C, A, O> instance() {
-        return (NoMarshaller<C, A, O>)INSTANCE;
+        return new NoMarshaller<>();
     }
 
     private NoMarshaller() {

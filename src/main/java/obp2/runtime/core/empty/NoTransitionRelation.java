@@ -13,16 +13,16 @@ import obp2.runtime.core.defaults.DefaultLanguageService;
  */
 public class NoTransitionRelation<C, A, O> extends DefaultLanguageService<C, A, O> implements ITransitionRelation<C, A, O> {
     /**
-     * instance() hands out this same object for every C, A and O.
+     * instance() hands out an object of its own to each caller, as each holds the module it was set to.
      */
     public static final NoTransitionRelation INSTANCE = new NoTransitionRelation<>();
 
     public static <C, A, O> NoTransitionRelation<C, A, O> instance() {
-        return (NoTransitionRelation<C, A, O>)INSTANCE;
+        return new NoTransitionRelation<>();
     }
 
     /**
-     * Private so that INSTANCE stays the only object.
+     * Private so that INSTANCE and instance() stay the only ways to get an object.
      */
     private NoTransitionRelation() {
     }

@@ -12,6 +12,9 @@ class NoServicesTest {
     static class Module implements ILanguageModule<String, String, String> {
     }
 
+    static class OtherModule implements ILanguageModule<String, String, String> {
+    }
+
     static void assertRefuses(ILanguageService<String, String, String> service, String method, Executable call) {
         service.setModule(new Module());
         assertEquals(method + " is not supported by obp2.runtime.core.empty.NoServicesTest.Module",
@@ -28,6 +31,15 @@ class NoServicesTest {
     void atomicPropositionEvaluatorRefuses() {
         NoAtomicPropositionEvaluator<String, String, String> evaluator = NoAtomicPropositionEvaluator.instance();
         assertRefuses(evaluator, "registerAtomicPropositions", () -> evaluator.registerAtomicPropositions(new String[] {"p"}));
+    }
+
+    @Test
+    void eachModuleGetsItsOwnService() {
+        NoAtomicPropositionEvaluator<String, String, String> evaluator = NoAtomicPropositionEvaluator.instance();
+        evaluator.setModule(new Module());
+        NoAtomicPropositionEvaluator.<String, String, String>instance().setModule(new OtherModule());
+        assertEquals("getAtomicPropositionValuations is not supported by obp2.runtime.core.empty.NoServicesTest.Module",
+                assertThrows(RuntimeException.class, () -> evaluator.getAtomicPropositionValuations("s")).getMessage());
     }
 
     @Test

@@ -11,7 +11,8 @@ import obp2.runtime.core.defaults.DefaultLanguageService;
  */
 public class NoAtomicPropositionsProvider<C, A, O> extends DefaultLanguageService<C, A, O> implements IAtomicPropositionsProvider<C, A, O> {
     /**
-     * Every caller of instance() gets an object of its own, as each holds the module it was set to.
+     * Every caller of instance() gets an object of its own, as each holds the module it was set
+     * to.
      */
     public static final NoAtomicPropositionsProvider INSTANCE = new NoAtomicPropositionsProvider<>();
 

@@ -13,7 +13,8 @@ import obp2.runtime.core.defaults.DefaultLanguageService;
  */
 public class NoTransitionRelation<C, A, O> extends DefaultLanguageService<C, A, O> implements ITransitionRelation<C, A, O> {
     /**
-     * instance() hands out an object of its own to each caller, as each holds the module it was set to.
+     * instance() hands out an object of its own to each caller, as each holds the module it was
+     * set to.
      */
     public static final NoTransitionRelation INSTANCE = new NoTransitionRelation<>();
 

@@ -36,10 +36,10 @@ class NoServicesTest {
     @Test
     void eachModuleGetsItsOwnService() {
         NoAtomicPropositionEvaluator<String, String, String> evaluator = NoAtomicPropositionEvaluator.instance();
-        evaluator.setModule(new Module());
-        NoAtomicPropositionEvaluator.<String, String, String>instance().setModule(new OtherModule());
-        assertEquals("getAtomicPropositionValuations is not supported by obp2.runtime.core.empty.NoServicesTest.Module",
-                assertThrows(RuntimeException.class, () -> evaluator.getAtomicPropositionValuations("s")).getMessage());
+        assertRefuses(evaluator, "getAtomicPropositionValuations", () -> {
+            NoAtomicPropositionEvaluator.<String, String, String>instance().setModule(new OtherModule());
+            evaluator.getAtomicPropositionValuations("s");
+        });
     }
 
     @Test
